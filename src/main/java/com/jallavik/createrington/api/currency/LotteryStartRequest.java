@@ -1,0 +1,6 @@
+package com.jallavik.createrington.api.currency;
+
+/**
+ * Entry amount for a new lottery round.
+ */
+public record LotteryStartRequest(double amount) {}

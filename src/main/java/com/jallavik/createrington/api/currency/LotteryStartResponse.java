@@ -1,0 +1,6 @@
+package com.jallavik.createrington.api.currency;
+
+/**
+ * endsAt is kept as the server's string, not parsed.
+ */
+public record LotteryStartResponse(double entryAmount, String endsAt) {}

@@ -1,0 +1,6 @@
+package com.jallavik.createrington.api.currency;
+
+/**
+ * One leaderboard row, by player name and balance.
+ */
+public record TopEntry(String name, double balance) {}

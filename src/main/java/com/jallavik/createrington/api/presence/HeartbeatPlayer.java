@@ -1,0 +1,6 @@
+package com.jallavik.createrington.api.presence;
+
+/**
+ * One online player reported in a heartbeat.
+ */
+public record HeartbeatPlayer(String uuid, String username) {}
